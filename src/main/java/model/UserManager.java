@@ -43,7 +43,7 @@ public class UserManager {
 
     public void removeAllUserWithServerID(int serverID) {
         synchronized (users) {
-            users.removeIf(t -> t.getServerID() == serverID);
+            users.removeIf(user -> user.getServerID() == serverID);
         }
     }
 }
